@@ -20,7 +20,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity
 	/**
 	 * Keeps the activity it was built with; a null activity makes onClick throw.
 	 */
-	private static class OrientationClickListener implements android.view.View.OnClickListener {
+	private static class OrientationClickListener implements View.OnClickListener {
 		private Activity activity;
 		
 		public OrientationClickListener(Activity _activity)
